@@ -1,5 +1,7 @@
 package seesaw.core.proxy$javax.swing;
 
+import javax.swing.JMenuBar;
+
 import seesaw.selector.Tag;
 
 /**
