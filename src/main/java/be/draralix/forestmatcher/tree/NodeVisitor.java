@@ -1,0 +1,5 @@
+package be.draralix.forestmatcher.tree;
+
+public interface NodeVisitor<T> {
+	void visit(Node<T> node);
+}

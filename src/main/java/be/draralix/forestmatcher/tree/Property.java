@@ -1,0 +1,7 @@
+package be.draralix.forestmatcher.tree;
+
+/**
+ * Key under which a node holds one of its children.
+ */
+public interface Property {
+}
