@@ -27,10 +27,10 @@ public class MatchMap<T> {
 	 */
 	public MatchMap(Set<Node<T>> candidates) {
 		for ( Node<T> candidate : candidates ) {
-			Set<Bindings<T>> bindingsSet = new HashSet<>();
-			bindingsSet.add(new Bindings<T>());
+			PositionProperties<T> props = new PositionProperties<>();
+			props.getBindingsSet().add(new Bindings<T>());
 			PositionMap<T> pmap = new PositionMap<>();
-			pmap.put(candidate, new PositionProperties<T>(null, bindingsSet, null));
+			pmap.put(candidate, props);
 			matches.put(candidate, pmap);
 		}
 	}
