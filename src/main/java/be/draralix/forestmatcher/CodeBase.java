@@ -58,7 +58,7 @@ public class CodeBase<T> {
      * The first call for a type walks every tree in the forest. Later calls return the same cached
      * set as it was computed then.
      */
-    public Set<Node<T>> getNodesOfType(Object type) {
+    public synchronized Set<Node<T>> getNodesOfType(Object type) {
         if(typeCache.containsKey(type))
             return typeCache.get(type);
         Set<Node<T>> nodes = new HashSet<>();
