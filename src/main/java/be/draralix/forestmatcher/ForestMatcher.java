@@ -11,11 +11,13 @@ import be.draralix.forestmatcher.tree.ListProperty;
 import be.draralix.forestmatcher.tree.Node;
 import be.draralix.forestmatcher.tree.Property;
 
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 
 /**
  * Main pattern matching engine. One codebase is processed to enable efficient
@@ -87,7 +89,7 @@ public class ForestMatcher<T> {
             if (p instanceof ListProperty) {
                 ListProperty lp = (ListProperty) p;
                 String lpName = lp.getName();
-                if (!lists.containsKey(lpName)) lists.put(lpName, new HashSet<Property>());
+                if (!lists.containsKey(lpName)) lists.put(lpName, new TreeSet<Property>(Comparator.comparing(e -> ((ListProperty) e).getIndex())));
                 lists.get(lpName).add(p);
             } 
             else {
