@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Tree node whose children are keyed by property. Adding under an existing property replaces the
@@ -135,7 +136,7 @@ public class Node<T> {
 				if ( d instanceof ListDirective && prop instanceof ListProperty ) {
 					ListDirective<T> ld = (ListDirective<T>) d;
 					ListProperty lprop = (ListProperty) prop;
-					if ( lprop.getName() == ld.getListProperty() )
+					if ( Objects.equals(lprop.getName(), ld.getListProperty()) )
 						navigationDirectives.add(d);
 				}
 			}
