@@ -3,17 +3,23 @@ package be.draralix.forestmatcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import be.draralix.forestmatcher.directives.Child;
 import be.draralix.forestmatcher.directives.Directive;
+import be.draralix.forestmatcher.directives.ListDirective;
 import be.draralix.forestmatcher.directives.Optional;
 import be.draralix.forestmatcher.matching.MatchResults;
+import be.draralix.forestmatcher.matching.PositionMap;
+import be.draralix.forestmatcher.matching.PositionProperties;
 import be.draralix.forestmatcher.tree.ListProperty;
 import be.draralix.forestmatcher.tree.Node;
 import be.draralix.forestmatcher.tree.Property;
 import be.draralix.forestmatcher.tree.StringProperty;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -103,6 +109,34 @@ public class ForestMatcherTest {
 
         Node<String> firstOptional = tree("T", s(0), optional(tree("x")), s(1), tree("y"));
         assertEquals(set(both, onlySecond), matchedRoots(firstOptional, both, onlyFirst, onlySecond, shifted));
+    }
+
+    /** Navigates a list as Child does, recording the element properties in the order asked. */
+    private static class RecordingListNavigation extends Child<String> implements ListDirective<String> {
+        final String list;
+        final List<Property> asked = new ArrayList<>();
+
+        RecordingListNavigation(String list) { this.list = list; }
+
+        @Override
+        public String getListProperty() { return list; }
+
+        @Override
+        public void determineNextPositions(Node<String> template_node, Property prop, PositionMap<String> new_pmap, Node<String> position, PositionProperties<String> props) {
+            asked.add(prop);
+            super.determineNextPositions(template_node, prop, new_pmap, position, props);
+        }
+    }
+
+    @Test
+    public void listNavigationIsFoundByNameAndWalksTheElementsInIndexOrder() {
+        Node<String> template = tree("T", s(0), tree("x"), s(1), tree("y"), s(2), tree("z"));
+        // A list name read at run time is a separate String object from the template's.
+        RecordingListNavigation navigation = new RecordingListNavigation(new String("s"));
+        template.addDirective(navigation);
+        Node<String> code = tree("C", s(0), tree("x"), s(1), tree("y"), s(2), tree("z"));
+        assertEquals(set(code), matchedRoots(template, code));
+        assertEquals(Arrays.asList(s(0), s(1), s(2)), new ArrayList<>(new LinkedHashSet<>(navigation.asked)));
     }
 
     /** This node's data equals that of every node bound to ?x. */
