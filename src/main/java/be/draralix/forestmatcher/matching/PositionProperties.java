@@ -1,6 +1,5 @@
 package be.draralix.forestmatcher.matching;
 
-import be.draralix.forestmatcher.directives.Directive;
 import be.draralix.forestmatcher.tree.Node;
 
 import java.util.HashMap;
@@ -41,9 +40,6 @@ public class PositionProperties<T> {
 				@SuppressWarnings("unchecked")
 				Set<Node<T>> nodes2 = (Set<Node<T>>) meta2.get(VISITED_NODES);
 				nodes.addAll(nodes2);
-			} else {
-				// Other keys are left unchanged
-				boolean isDirective = key instanceof Directive<?>;
 			}
 		}
 	}
