@@ -26,8 +26,6 @@ public class DirectivesFilter<T> implements MatchFilter<T> {
 	 */
 	@Override
 	public boolean checkCondition(Node<T> node, Set<Bindings<T>> bindings) {
-		boolean match = true;
-		
 		// Check for each set of bindings all directives which are there
 		Set<Bindings<T>> current_bindings = new HashSet<>(bindings);
 		// Starting from one empty binding lets directives without metavariables still be checked.
@@ -54,7 +52,7 @@ public class DirectivesFilter<T> implements MatchFilter<T> {
 		bindings.clear();
 		bindings.addAll(current_bindings);
 		
-		return match;
+		return true;
 	}
 
 	/**
